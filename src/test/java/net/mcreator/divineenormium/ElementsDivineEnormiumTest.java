@@ -1,22 +1,25 @@
 package net.mcreator.divineenormium;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import java.util.List;
 
 import org.junit.Test;
 
 import example.Example;
 import net.mcreator.divineenormium.creativetab.TabDivineEnormium;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.GameType;
+import net.minecraft.world.World;
 
 public class ElementsDivineEnormiumTest {
 	@Test
-	public void tabIconIsTheRegisteredCatalyst() throws Exception {
-		List<Item> items = Example.load();
+	public void tabIconIsTheRegisteredCatalystThatMakesItsUserCreative() throws Exception {
+		Example.load();
 		Item icon = TabDivineEnormium.tab.func_78016_d().func_77973_b();
-		assertTrue(items.contains(icon));
 		assertEquals("creativecatalyst", icon.getRegistryName());
+		EntityPlayer player = new EntityPlayer();
+		icon.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
+		assertEquals(GameType.CREATIVE, player.gameType);
 	}
 }

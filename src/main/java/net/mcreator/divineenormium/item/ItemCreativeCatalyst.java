@@ -1,10 +1,17 @@
 package net.mcreator.divineenormium.item;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.divineenormium.ElementsDivineEnormium;
 import net.mcreator.divineenormium.creativetab.TabDivineEnormium;
+import net.mcreator.divineenormium.procedure.ProcedureCreativeCatalystFunction;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsDivineEnormium.ModElement.Tag
@@ -25,6 +32,14 @@ public class ItemCreativeCatalyst extends ElementsDivineEnormium.ModElement {
 		public ItemCustom() {
 			setRegistryName("creativecatalyst");
 			func_77637_a(TabDivineEnormium.tab);
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureCreativeCatalystFunction.executeProcedure(dependencies);
+			return super.func_77659_a(world, entity, hand);
 		}
 	}
 }
