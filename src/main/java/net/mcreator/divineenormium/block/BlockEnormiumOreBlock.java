@@ -1,7 +1,5 @@
 package net.mcreator.divineenormium.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.divineenormium.ElementsDivineEnormium;
 import net.mcreator.divineenormium.creativetab.TabDivineEnormium;
 import net.minecraft.block.Block;
@@ -33,10 +31,10 @@ public class BlockEnormiumOreBlock extends ElementsDivineEnormium.ModElement {
 	public void initElements() {
 		// Built lazily through a supplier, so the tab is already assigned when the constructor
 		// reads it.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("enormiumoreblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("enormiumoreblock"));
 		// Reads the injected block, so this supplier must run after blocks are registered, or the
 		// item wraps null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

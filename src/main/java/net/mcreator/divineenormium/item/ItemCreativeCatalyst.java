@@ -1,7 +1,6 @@
 package net.mcreator.divineenormium.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.divineenormium.ElementsDivineEnormium;
 import net.mcreator.divineenormium.creativetab.TabDivineEnormium;
@@ -25,7 +24,7 @@ public class ItemCreativeCatalyst extends ElementsDivineEnormium.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

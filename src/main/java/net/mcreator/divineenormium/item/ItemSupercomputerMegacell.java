@@ -1,7 +1,5 @@
 package net.mcreator.divineenormium.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.divineenormium.ElementsDivineEnormium;
 import net.mcreator.divineenormium.creativetab.TabDivineEnormium;
 import net.minecraft.block.state.IBlockState;
@@ -29,7 +27,7 @@ public class ItemSupercomputerMegacell extends ElementsDivineEnormium.ModElement
 	@Override
 	public void initElements() {
 		// Construction is deferred so the tab and registry name are set when items register.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
