@@ -24,7 +24,7 @@ public class TabDivineEnormium extends ElementsDivineEnormium.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call, reading the catalyst holder only once
 				// registered.
-				return new ItemStack(ItemCreativeCatalyst.block, 1);
+				return new ItemStack(ItemCreativeCatalyst.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

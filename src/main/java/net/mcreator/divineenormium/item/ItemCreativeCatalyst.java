@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsDivineEnormium.ModElement.Tag
 public class ItemCreativeCatalyst extends ElementsDivineEnormium.ModElement {
 	@GameRegistry.ObjectHolder("divineenormium:creativecatalyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCreativeCatalyst(ElementsDivineEnormium instance) {
 		super(instance, 18);

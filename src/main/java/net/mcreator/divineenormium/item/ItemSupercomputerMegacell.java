@@ -18,7 +18,7 @@ public class ItemSupercomputerMegacell extends ElementsDivineEnormium.ModElement
 	 * Null until injected; the id must match the registry name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("divineenormium:supercomputermegacell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSupercomputerMegacell(ElementsDivineEnormium instance) {
 		super(instance, 22);
@@ -35,7 +35,7 @@ public class ItemSupercomputerMegacell extends ElementsDivineEnormium.ModElement
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected item, so this needs item registration done first; only metadata 0 gets
 		// this model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("divineenormium:supercomputermegacell", "inventory"));
 	}
 
